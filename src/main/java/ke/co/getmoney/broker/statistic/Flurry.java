@@ -5,7 +5,6 @@ import android.content.Context;
 import com.flurry.android.FlurryAgent;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class Flurry {
 
@@ -25,8 +24,7 @@ public class Flurry {
      * Sends the action with an empty parameter map, so no event attributes are attached.
      */
     public static void logEvent(String action) {
-        Map<String, String> articleParams = new HashMap<>();
-        FlurryAgent.logEvent(action, articleParams);
+        FlurryAgent.logEvent(action, new HashMap<>());
     }
 
 

@@ -7,8 +7,7 @@ public class NumberFormatMy {
     public static String get(int number) {
         // Groups digits by default locale: 1234567 becomes "1,234,567" in English.
         NumberFormat myFormat = NumberFormat.getInstance();
-        String formatedNumber = myFormat.format(number);
-        return formatedNumber;
+        return myFormat.format(number);
     }
 
 }
